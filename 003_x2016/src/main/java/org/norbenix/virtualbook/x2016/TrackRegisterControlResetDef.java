@@ -16,7 +16,7 @@ public interface TrackRegisterControlResetDef extends TrackRegisterControlDef
      * This name string selects the type inside TypeSystemHolder.typeSystem. The name and the
      * holder belong together and must change together.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlResetDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlResetDef>(TypeSystemHolder.typeSystem, "trackregistercontrolresetdef9f32type");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlResetDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlResetDef>(TypeSystemHolder.typeSystem, "trackregistercontrolresetdef5eeetype");
     /**
      * This is read from Factory, so Factory has to be declared above it. Java runs static field
      * initialisers in declaration order.

@@ -15,7 +15,7 @@ public interface TrackRegisterControlStartDef extends TrackRegisterControlDef
      * The lookup name for this type within the same type system that the other types of this
      * package use.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlStartDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlStartDef>(TypeSystemHolder.typeSystem, "trackregistercontrolstartdeff2c5type");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlStartDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TrackRegisterControlStartDef>(TypeSystemHolder.typeSystem, "trackregistercontrolstartdef3701type");
     /**
      * Depends on Factory above being initialised first.
      */

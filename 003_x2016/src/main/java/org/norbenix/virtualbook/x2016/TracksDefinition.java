@@ -16,7 +16,7 @@ public interface TracksDefinition extends XmlObject
      * This name string selects the type inside TypeSystemHolder.typeSystem. It must change
      * together with that holder.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TracksDefinition> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TracksDefinition>(TypeSystemHolder.typeSystem, "tracksdefinition5a3ctype");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.TracksDefinition> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.TracksDefinition>(TypeSystemHolder.typeSystem, "tracksdefinition08f8type");
     /**
      * Read from Factory, so it must stay declared after it.
      */

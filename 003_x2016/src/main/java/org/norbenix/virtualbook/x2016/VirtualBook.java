@@ -19,7 +19,7 @@ public interface VirtualBook extends XmlObject
      * The lookup name for this type in TypeSystemHolder.typeSystem. It changes together with that
      * holder.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBook> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBook>(TypeSystemHolder.typeSystem, "virtualbookfb35type");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBook> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBook>(TypeSystemHolder.typeSystem, "virtualbooka331type");
     /**
      * Must follow Factory, whose initialiser has to run first.
      */

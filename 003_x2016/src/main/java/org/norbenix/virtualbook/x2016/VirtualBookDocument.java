@@ -14,7 +14,7 @@ public interface VirtualBookDocument extends XmlObject
     /**
      * The name marks the document type, not the virtualbook element type.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument>(TypeSystemHolder.typeSystem, "virtualbook6d25doctype");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument>(TypeSystemHolder.typeSystem, "virtualbook4141doctype");
     /**
      * Read from Factory above.
      */

@@ -17,7 +17,7 @@ public interface VirtualBookMetadata extends XmlObject
      * The lookup name for this type in TypeSystemHolder.typeSystem. It changes together with that
      * holder.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookMetadata> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookMetadata>(TypeSystemHolder.typeSystem, "virtualbookmetadata7ac6type");
+    public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookMetadata> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookMetadata>(TypeSystemHolder.typeSystem, "virtualbookmetadata5442type");
     /**
      * Must follow Factory, because its value comes from Factory.getType().
      */

@@ -37,7 +37,7 @@ public class HolesImpl extends XmlComplexContentImpl implements Holes
             // The list is a live view whose operations call the accessors below. Edits through it
             // change the xml tree, and its size follows sizeOfHoleArray. Each list call takes the
             // lock on its own, so a sequence of list calls is not atomic.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getHoleArray,
                 this::setHoleArray,
                 this::insertNewHole,
