@@ -17,7 +17,7 @@ public interface Annotation extends XmlObject
      * Annotation is abstract, so this factory has no newInstance and can only parse. Create
      * instances through a concrete subtype's factory, such as MarkerAnnotation.Factory.
      */
-    public static final AbstractDocumentFactory<Annotation> Factory = new AbstractDocumentFactory<Annotation>( TypeSystemHolder.typeSystem, "annotation4ac6type" );
+    public static final AbstractDocumentFactory<Annotation> Factory = new AbstractDocumentFactory<Annotation>( TypeSystemHolder.typeSystem, "annotation0382type" );
     /**
      * Must stay below Factory. Interface fields initialize in declaration order, and Factory is
      * still null until its own line runs.

@@ -19,7 +19,7 @@ public interface Hole extends XmlObject
      * exactly. timestamp, length and track have no isSet or unset methods, so all three are
      * required.
      */
-    public static final DocumentFactory<Hole> Factory = new DocumentFactory<Hole>( TypeSystemHolder.typeSystem, "holee695type" );
+    public static final DocumentFactory<Hole> Factory = new DocumentFactory<Hole>( TypeSystemHolder.typeSystem, "hole35d1type" );
     /**
      * Declared after Factory because it reads Factory while the interface initializes.
      */

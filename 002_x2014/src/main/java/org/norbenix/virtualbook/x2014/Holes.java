@@ -18,7 +18,7 @@ public interface Holes extends XmlObject
      * Holds the hole elements in document order. The indexed get, set and remove methods take i
      * from 0 to sizeOfHoleArray() - 1. An empty holes element gives size 0.
      */
-    public static final DocumentFactory<Holes> Factory = new DocumentFactory<Holes>( TypeSystemHolder.typeSystem, "holes60b4type" );
+    public static final DocumentFactory<Holes> Factory = new DocumentFactory<Holes>( TypeSystemHolder.typeSystem, "holesea30type" );
     /**
      * Must follow Factory, whose value it reads during class initialization.
      */

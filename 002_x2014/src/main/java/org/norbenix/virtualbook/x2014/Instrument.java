@@ -18,7 +18,7 @@ public interface Instrument extends XmlObject
      * them in place, while the setters take an existing object. Only instrumentname is optional,
      * so call isSetInstrumentname before relying on getInstrumentname.
      */
-    public static final DocumentFactory<Instrument> Factory = new DocumentFactory<Instrument>( TypeSystemHolder.typeSystem, "instrument390etype" );
+    public static final DocumentFactory<Instrument> Factory = new DocumentFactory<Instrument>( TypeSystemHolder.typeSystem, "instrument1dcatype" );
     /**
      * Needs Factory assigned first, so keep this line below it.
      */

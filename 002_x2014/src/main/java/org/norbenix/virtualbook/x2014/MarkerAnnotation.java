@@ -16,7 +16,7 @@ public interface MarkerAnnotation extends Annotation
      * Concrete subtype of Annotation: it inherits the optional timestamp and adds an optional
      * name. Use this factory to create marker annotations.
      */
-    public static final DocumentFactory<MarkerAnnotation> Factory = new DocumentFactory<MarkerAnnotation>( TypeSystemHolder.typeSystem, "markerannotation34ectype" );
+    public static final DocumentFactory<MarkerAnnotation> Factory = new DocumentFactory<MarkerAnnotation>( TypeSystemHolder.typeSystem, "markerannotationa6c8type" );
     /**
      * Reads Factory, so these two lines must keep their order.
      */

@@ -18,7 +18,7 @@ public interface PipeStop extends XmlObject
      * name and isPartOfRegister have no isSet or unset methods, so both are required.
      * getIsPartOfRegister returns a primitive and cannot report a missing element.
      */
-    public static final DocumentFactory<PipeStop> Factory = new DocumentFactory<PipeStop>( TypeSystemHolder.typeSystem, "pipestopa305type" );
+    public static final DocumentFactory<PipeStop> Factory = new DocumentFactory<PipeStop>( TypeSystemHolder.typeSystem, "pipestop6a61type" );
     /**
      * Kept below Factory, which it reads while the interface initializes.
      */

@@ -21,7 +21,7 @@ public interface PipeStopSet extends XmlObject
      * TrackRegisterControlResetDef hold set names as plain strings, so renaming a set here leaves
      * those strings unchanged.
      */
-    public static final DocumentFactory<PipeStopSet> Factory = new DocumentFactory<PipeStopSet>( TypeSystemHolder.typeSystem, "pipestopset0015type" );
+    public static final DocumentFactory<PipeStopSet> Factory = new DocumentFactory<PipeStopSet>( TypeSystemHolder.typeSystem, "pipestopsetb2d1type" );
     /**
      * Must follow Factory, which it reads during initialization.
      */

@@ -18,7 +18,7 @@ public interface Sample extends XmlObject
      * content is hexBinary, so each byte is written as two hex characters: a 1,000-byte sample
      * takes 2,000 characters in the XML. format is a separate required string element.
      */
-    public static final DocumentFactory<Sample> Factory = new DocumentFactory<Sample>( TypeSystemHolder.typeSystem, "sample552btype" );
+    public static final DocumentFactory<Sample> Factory = new DocumentFactory<Sample>( TypeSystemHolder.typeSystem, "samplecd67type" );
     /**
      * Must follow Factory, which it reads.
      */

@@ -18,7 +18,7 @@ public interface Scale extends XmlObject
      * and definition are single children that addNewInfos and addNewDefinition create in place.
      * name has no isSet method, so it is required.
      */
-    public static final DocumentFactory<Scale> Factory = new DocumentFactory<Scale>( TypeSystemHolder.typeSystem, "scale97fdtype" );
+    public static final DocumentFactory<Scale> Factory = new DocumentFactory<Scale>( TypeSystemHolder.typeSystem, "scale06f9type" );
     /**
      * Must stay below Factory, which it reads.
      */

@@ -23,7 +23,7 @@ public interface ScaleDefinition extends XmlObject
      * signal absence. pipestopsets repeats and may be empty; indexed methods take i from 0 to
      * sizeOfPipestopsetsArray() - 1.
      */
-    public static final DocumentFactory<ScaleDefinition> Factory = new DocumentFactory<ScaleDefinition>( TypeSystemHolder.typeSystem, "scaledefinition642atype" );
+    public static final DocumentFactory<ScaleDefinition> Factory = new DocumentFactory<ScaleDefinition>( TypeSystemHolder.typeSystem, "scaledefinition5ec6type" );
     /**
      * Static fields of an interface initialize in declaration order. Moving this above Factory
      * would read Factory before it is assigned and fail during class initialization.

@@ -16,7 +16,7 @@ public interface ScaleDocument extends XmlObject
      * Document wrapper whose root element is scale. Parse or save whole scale files through this
      * factory, then reach the content with getScale.
      */
-    public static final DocumentFactory<ScaleDocument> Factory = new DocumentFactory<ScaleDocument>( TypeSystemHolder.typeSystem, "scale3deddoctype" );
+    public static final DocumentFactory<ScaleDocument> Factory = new DocumentFactory<ScaleDocument>( TypeSystemHolder.typeSystem, "scale7109doctype" );
     /**
      * Must follow Factory.
      */

@@ -17,7 +17,7 @@ public interface ScaleInformations extends XmlObject
      * contact, state and description are required string elements with no isSet or unset methods.
      * An empty string is written as an empty element, not omitted.
      */
-    public static final DocumentFactory<ScaleInformations> Factory = new DocumentFactory<ScaleInformations>( TypeSystemHolder.typeSystem, "scaleinformationsd376type" );
+    public static final DocumentFactory<ScaleInformations> Factory = new DocumentFactory<ScaleInformations>( TypeSystemHolder.typeSystem, "scaleinformations6012type" );
     /**
      * Declared after Factory because it reads Factory as the interface initializes.
      */

@@ -17,7 +17,7 @@ public interface SignatureAnnotation extends Annotation
      * independent, so a document may hold one without the other. Check isSetNumerator and
      * isSetDenominator, since the getters return a plain int even when an element is missing.
      */
-    public static final DocumentFactory<SignatureAnnotation> Factory = new DocumentFactory<SignatureAnnotation>( TypeSystemHolder.typeSystem, "signatureannotation1920type" );
+    public static final DocumentFactory<SignatureAnnotation> Factory = new DocumentFactory<SignatureAnnotation>( TypeSystemHolder.typeSystem, "signatureannotation64bctype" );
     /**
      * Must follow Factory, which it reads.
      */

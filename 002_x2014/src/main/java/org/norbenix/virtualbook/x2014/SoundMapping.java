@@ -18,7 +18,7 @@ public interface SoundMapping extends XmlObject
      * sounddef is the only required member and holds the Sample. addNewSounddef creates it in
      * place, while setSounddef takes an existing one.
      */
-    public static final DocumentFactory<SoundMapping> Factory = new DocumentFactory<SoundMapping>( TypeSystemHolder.typeSystem, "soundmapping4576type" );
+    public static final DocumentFactory<SoundMapping> Factory = new DocumentFactory<SoundMapping>( TypeSystemHolder.typeSystem, "soundmapping2a12type" );
     /**
      * Interface fields initialize in order, so this line must stay below Factory or it reads a
      * null field.

@@ -17,7 +17,7 @@ public interface TempoAnnotation extends Annotation
      * isSetBeatlength first, since getBeatlength returns a long even when the attribute is
      * missing.
      */
-    public static final DocumentFactory<TempoAnnotation> Factory = new DocumentFactory<TempoAnnotation>( TypeSystemHolder.typeSystem, "tempoannotationcd5dtype" );
+    public static final DocumentFactory<TempoAnnotation> Factory = new DocumentFactory<TempoAnnotation>( TypeSystemHolder.typeSystem, "tempoannotationbc79type" );
     /**
      * Must follow Factory, which it reads.
      */

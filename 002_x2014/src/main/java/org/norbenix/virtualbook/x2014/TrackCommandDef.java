@@ -18,7 +18,7 @@ public interface TrackCommandDef extends TrackDef
      * optional doubles added to the inherited required no, so check isSetDelay and
      * isSetFixedlength before reading them.
      */
-    public static final AbstractDocumentFactory<TrackCommandDef> Factory = new AbstractDocumentFactory<TrackCommandDef>( TypeSystemHolder.typeSystem, "trackcommanddef4f02type" );
+    public static final AbstractDocumentFactory<TrackCommandDef> Factory = new AbstractDocumentFactory<TrackCommandDef>( TypeSystemHolder.typeSystem, "trackcommanddefe97etype" );
     /**
      * Must follow Factory, which it reads.
      */

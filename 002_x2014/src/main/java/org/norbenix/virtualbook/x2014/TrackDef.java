@@ -17,7 +17,7 @@ public interface TrackDef extends XmlObject
      * Abstract base of every track definition; its only member, the int element no, is required.
      * Parsing yields the concrete subtype, so check with instanceof before casting.
      */
-    public static final AbstractDocumentFactory<TrackDef> Factory = new AbstractDocumentFactory<TrackDef>( TypeSystemHolder.typeSystem, "trackdefc05btype" );
+    public static final AbstractDocumentFactory<TrackDef> Factory = new AbstractDocumentFactory<TrackDef>( TypeSystemHolder.typeSystem, "trackdef1477type" );
     public static final SchemaType type = Factory.getType();
     
     /**

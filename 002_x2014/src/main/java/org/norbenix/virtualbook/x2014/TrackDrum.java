@@ -16,7 +16,7 @@ public interface TrackDrum extends TrackCommandDef
      * Concrete command track: it inherits no, delay and fixedlength and adds the required string
      * element mididef. Use this factory to create drum tracks.
      */
-    public static final DocumentFactory<TrackDrum> Factory = new DocumentFactory<TrackDrum>( TypeSystemHolder.typeSystem, "trackdrum7016type" );
+    public static final DocumentFactory<TrackDrum> Factory = new DocumentFactory<TrackDrum>( TypeSystemHolder.typeSystem, "trackdrumecb2type" );
     public static final SchemaType type = Factory.getType();
     
     /**

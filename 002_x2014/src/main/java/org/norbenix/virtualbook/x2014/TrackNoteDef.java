@@ -17,7 +17,7 @@ public interface TrackNoteDef extends TrackDef
      * pipestopsetname is an optional string attribute, so check isSetPipestopsetname before
      * reading it.
      */
-    public static final DocumentFactory<TrackNoteDef> Factory = new DocumentFactory<TrackNoteDef>( TypeSystemHolder.typeSystem, "tracknotedefde6dtype" );
+    public static final DocumentFactory<TrackNoteDef> Factory = new DocumentFactory<TrackNoteDef>( TypeSystemHolder.typeSystem, "tracknotedef5969type" );
     /**
      * Must follow Factory, which it reads.
      */

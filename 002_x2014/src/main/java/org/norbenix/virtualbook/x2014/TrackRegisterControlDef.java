@@ -15,7 +15,7 @@ public interface TrackRegisterControlDef extends TrackCommandDef
      * Abstract with no members of its own. It groups register-control tracks under
      * TrackCommandDef, and this factory cannot create instances.
      */
-    public static final AbstractDocumentFactory<TrackRegisterControlDef> Factory = new AbstractDocumentFactory<TrackRegisterControlDef>( TypeSystemHolder.typeSystem, "trackregistercontroldef2971type" );
+    public static final AbstractDocumentFactory<TrackRegisterControlDef> Factory = new AbstractDocumentFactory<TrackRegisterControlDef>( TypeSystemHolder.typeSystem, "trackregistercontroldef7a8dtype" );
     public static final SchemaType type = Factory.getType();
     
 }

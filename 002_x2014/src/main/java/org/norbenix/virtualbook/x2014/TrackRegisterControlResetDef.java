@@ -19,7 +19,7 @@ public interface TrackRegisterControlResetDef extends TrackRegisterControlDef
      * trusting getResetall, because a missing attribute still yields a boolean. Each unset method
      * removes its attribute rather than writing a default.
      */
-    public static final DocumentFactory<TrackRegisterControlResetDef> Factory = new DocumentFactory<TrackRegisterControlResetDef>( TypeSystemHolder.typeSystem, "trackregistercontrolresetdef9f30type" );
+    public static final DocumentFactory<TrackRegisterControlResetDef> Factory = new DocumentFactory<TrackRegisterControlResetDef>( TypeSystemHolder.typeSystem, "trackregistercontrolresetdef82actype" );
     /**
      * Must follow Factory, which it reads.
      */
