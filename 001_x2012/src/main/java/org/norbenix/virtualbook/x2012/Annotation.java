@@ -15,7 +15,7 @@ public interface Annotation extends org.apache.xmlbeans.XmlObject
      * annotations are created through the subtype factories such as TempoAnnotation and
      * SignatureAnnotation.
      */
-    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.Annotation> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.Annotation>( TypeSystemHolder.typeSystem, "annotation4ac4type" );
+    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.Annotation> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.Annotation>( TypeSystemHolder.typeSystem, "annotation0380type" );
     /**
      * Must stay below Factory: reading Factory by simple name before its declaration is an illegal
      * forward reference. The timestamp attribute is optional; its getter returns a primitive, so

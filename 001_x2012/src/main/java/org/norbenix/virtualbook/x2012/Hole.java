@@ -14,7 +14,7 @@ public interface Hole extends org.apache.xmlbeans.XmlObject
      * Concrete factory, so newInstance is available as well as parse. The string is this type's
      * handle in the compiled type system and must match it exactly for the type lookup to work.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Hole> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Hole>( TypeSystemHolder.typeSystem, "holee693type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Hole> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Hole>( TypeSystemHolder.typeSystem, "hole35cftype" );
     /**
      * timestamp, length and track have no isSet or unset methods, so the schema requires all three
      * on every hole.

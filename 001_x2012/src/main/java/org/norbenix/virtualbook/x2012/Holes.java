@@ -13,7 +13,7 @@ public interface Holes extends org.apache.xmlbeans.XmlObject
      * Factory for the container type; it parses and creates values whose type is Holes, resolved
      * through the same type system holder as Hole.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Holes> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Holes>( TypeSystemHolder.typeSystem, "holes60b2type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Holes> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Holes>( TypeSystemHolder.typeSystem, "holesea2etype" );
     /**
      * Hole elements are indexed from 0 to sizeOfHoleArray() minus one; insertNewHole and
      * removeHole shift every later index, so a loop that removes while iterating should run from

@@ -13,7 +13,7 @@ public interface Instrument extends org.apache.xmlbeans.XmlObject
      * Every type in this package resolves through the same type system holder, so they all belong
      * to one compiled schema and can reference one another.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Instrument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Instrument>( TypeSystemHolder.typeSystem, "instrument390ctype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Instrument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Instrument>( TypeSystemHolder.typeSystem, "instrument1dc8type" );
     /**
      * scale and soundmapping have no isSet or unset methods, so both elements are required.
      * instrumentname is the only optional part; check isSetInstrumentname before relying on its

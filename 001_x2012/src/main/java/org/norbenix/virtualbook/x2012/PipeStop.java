@@ -13,7 +13,7 @@ public interface PipeStop extends org.apache.xmlbeans.XmlObject
      * Concrete factory for a single stop; stops are usually created inside a set through
      * PipeStopSet.addNewPipestop rather than on their own.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.PipeStop> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.PipeStop>( TypeSystemHolder.typeSystem, "pipestopa303type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.PipeStop> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.PipeStop>( TypeSystemHolder.typeSystem, "pipestop6a5ftype" );
     /**
      * name and is_part_of_register have no isSet or unset methods, so both attributes are required
      * on every stop.

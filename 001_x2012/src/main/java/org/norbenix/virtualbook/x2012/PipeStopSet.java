@@ -13,7 +13,7 @@ public interface PipeStopSet extends org.apache.xmlbeans.XmlObject
      * Concrete factory. The handle string must match the compiled type system exactly for the type
      * lookup to succeed.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.PipeStopSet> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.PipeStopSet>( TypeSystemHolder.typeSystem, "pipestopset0013type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.PipeStopSet> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.PipeStopSet>( TypeSystemHolder.typeSystem, "pipestopsetb2cftype" );
     /**
      * name is a required attribute. Stops are indexed from 0 to sizeOfPipestopArray() minus one;
      * insertNewPipestop and removePipestop shift every later index, and an empty set is allowed by

@@ -13,7 +13,7 @@ public interface Sample extends org.apache.xmlbeans.XmlObject
      * content is a hexBinary element: setContent takes raw bytes, and the XML holds them as hex
      * text, two characters per byte, so 3 bytes become 6 characters.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Sample> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Sample>( TypeSystemHolder.typeSystem, "sample5529type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Sample> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Sample>( TypeSystemHolder.typeSystem, "samplecd65type" );
     /**
      * Both content and format are required, since neither has isSet or unset. format is a plain
      * string with no enumeration here.

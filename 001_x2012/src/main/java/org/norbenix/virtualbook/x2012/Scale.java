@@ -13,7 +13,7 @@ public interface Scale extends org.apache.xmlbeans.XmlObject
      * Concrete factory for the scale type itself. Whole scale files are parsed through
      * ScaleDocument, whose root element has this type.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Scale> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Scale>( TypeSystemHolder.typeSystem, "scale97fbtype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.Scale> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.Scale>( TypeSystemHolder.typeSystem, "scale06f7type" );
     /**
      * infos, definition and name have no isSet or unset methods, so all three are required.
      * addNewInfos and addNewDefinition create fresh, empty children that the caller must fill in.

@@ -13,7 +13,7 @@ public interface ScaleDefinition extends org.apache.xmlbeans.XmlObject
      * Concrete factory. The handle string must match the compiled type system exactly, because the
      * type is looked up through it.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDefinition> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDefinition>( TypeSystemHolder.typeSystem, "scaledefinition6428type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDefinition> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDefinition>( TypeSystemHolder.typeSystem, "scaledefinition5ec4type" );
     /**
      * speed, width, firsttrackdistance, intertrackdistance, defaulttrackheight and scaletype have
      * no isSet or unset methods, so every definition must carry all of them. Their getters return

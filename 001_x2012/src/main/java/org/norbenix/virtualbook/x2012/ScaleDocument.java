@@ -13,7 +13,7 @@ public interface ScaleDocument extends org.apache.xmlbeans.XmlObject
      * Document type: parse a whole scale file through this factory, then call getScale to reach
      * the root element.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDocument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDocument>( TypeSystemHolder.typeSystem, "scale3debdoctype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDocument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleDocument>( TypeSystemHolder.typeSystem, "scale7107doctype" );
     /**
      * The root scale element has no isSet method, so it is required.
      */

@@ -13,7 +13,7 @@ public interface ScaleInformations extends org.apache.xmlbeans.XmlObject
      * Concrete factory. The handle string must match the compiled type system exactly for the type
      * lookup.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleInformations> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleInformations>( TypeSystemHolder.typeSystem, "scaleinformationsd374type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.ScaleInformations> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.ScaleInformations>( TypeSystemHolder.typeSystem, "scaleinformations6010type" );
     /**
      * contact and state are required attributes, while description is a required child element
      * rather than an attribute. None of the three has isSet or unset methods.

@@ -13,7 +13,7 @@ public interface SignatureAnnotation extends org.norbenix.virtualbook.x2012.Anno
      * Concrete subtype of the abstract Annotation, so newInstance is available here. It inherits
      * the optional timestamp attribute.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.SignatureAnnotation> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.SignatureAnnotation>( TypeSystemHolder.typeSystem, "signatureannotation191etype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.SignatureAnnotation> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.SignatureAnnotation>( TypeSystemHolder.typeSystem, "signatureannotation64batype" );
     /**
      * numerator and denominator are both optional. Their int getters cannot show absence, so check
      * isSetNumerator and isSetDenominator before using either value, for example before dividing

@@ -13,7 +13,7 @@ public interface SoundMapping extends org.apache.xmlbeans.XmlObject
      * Concrete factory. The handle string must match the compiled type system exactly, because the
      * type is looked up through it.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.SoundMapping> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.SoundMapping>( TypeSystemHolder.typeSystem, "soundmapping4574type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.SoundMapping> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.SoundMapping>( TypeSystemHolder.typeSystem, "soundmapping2a10type" );
     /**
      * sounddef is the only required part: it has no isSet or unset methods, and it holds a Sample.
      * name, registersetname, registernameinset, rootkey, loopstart and loopend are all optional.

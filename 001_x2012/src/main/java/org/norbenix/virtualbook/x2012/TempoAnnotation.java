@@ -13,7 +13,7 @@ public interface TempoAnnotation extends org.norbenix.virtualbook.x2012.Annotati
      * Concrete subtype of the abstract Annotation, so newInstance is available; it inherits the
      * optional timestamp attribute.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TempoAnnotation> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TempoAnnotation>( TypeSystemHolder.typeSystem, "tempoannotationcd5btype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TempoAnnotation> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TempoAnnotation>( TypeSystemHolder.typeSystem, "tempoannotationbc77type" );
     /**
      * beatlength is optional. Its long getter cannot signal absence, so check isSetBeatlength
      * first.

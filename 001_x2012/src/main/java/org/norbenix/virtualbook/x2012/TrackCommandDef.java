@@ -13,7 +13,7 @@ public interface TrackCommandDef extends org.norbenix.virtualbook.x2012.TrackDef
      * Abstract factory: it offers parse and type lookup but no newInstance. Concrete command
      * tracks come from subtypes such as TrackDrum and TrackRegisterControlResetDef.
      */
-    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackCommandDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackCommandDef>( TypeSystemHolder.typeSystem, "trackcommanddef4f00type" );
+    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackCommandDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackCommandDef>( TypeSystemHolder.typeSystem, "trackcommanddefe97ctype" );
     /**
      * delay and fixedlength are optional child elements, not attributes. Their double getters
      * cannot signal absence, so test isSetDelay and isSetFixedlength before using the values.

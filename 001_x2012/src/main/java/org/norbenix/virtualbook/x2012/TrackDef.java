@@ -13,7 +13,7 @@ public interface TrackDef extends org.apache.xmlbeans.XmlObject
      * Abstract base of every track definition; the factory has no newInstance, so create a
      * TrackNoteDef or a command subtype instead.
      */
-    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackDef>( TypeSystemHolder.typeSystem, "trackdefc059type" );
+    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackDef>( TypeSystemHolder.typeSystem, "trackdef1475type" );
     /**
      * Every track must carry the no attribute, because it has no isSet or unset methods.
      */

@@ -13,7 +13,7 @@ public interface TrackDrum extends org.norbenix.virtualbook.x2012.TrackCommandDe
      * Concrete command track. It inherits the required no attribute from TrackDef and the optional
      * delay and fixedlength elements from TrackCommandDef.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackDrum> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackDrum>( TypeSystemHolder.typeSystem, "trackdrum7014type" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackDrum> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackDrum>( TypeSystemHolder.typeSystem, "trackdrumecb0type" );
     /**
      * mididef is a required attribute and is a plain string in this interface.
      */

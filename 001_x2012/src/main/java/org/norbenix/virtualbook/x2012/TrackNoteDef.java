@@ -13,7 +13,7 @@ public interface TrackNoteDef extends org.norbenix.virtualbook.x2012.TrackDef
      * Concrete track subtype, so newInstance is available. It inherits the required no attribute
      * from TrackDef.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackNoteDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackNoteDef>( TypeSystemHolder.typeSystem, "tracknotedefde6btype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackNoteDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackNoteDef>( TypeSystemHolder.typeSystem, "tracknotedef5967type" );
     /**
      * note is required. pipestopsetname is optional, so check isSetPipestopsetname before reading
      * it; unsetPipestopsetname removes the attribute rather than storing an empty value.

@@ -13,7 +13,7 @@ public interface TrackRegisterControlDef extends org.norbenix.virtualbook.x2012.
      * Abstract factory with no newInstance. This type adds no members of its own, so create
      * TrackRegisterControlResetDef instances instead.
      */
-    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlDef>( TypeSystemHolder.typeSystem, "trackregistercontroldef296ftype" );
+    public static final AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlDef> Factory = new AbstractDocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlDef>( TypeSystemHolder.typeSystem, "trackregistercontroldef7a8btype" );
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
 }

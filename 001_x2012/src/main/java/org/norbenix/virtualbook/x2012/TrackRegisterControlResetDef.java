@@ -13,7 +13,7 @@ public interface TrackRegisterControlResetDef extends org.norbenix.virtualbook.x
      * Concrete register control track. It inherits the required no attribute and the optional
      * delay and fixedlength elements through TrackRegisterControlDef.
      */
-    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlResetDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlResetDef>( TypeSystemHolder.typeSystem, "trackregistercontrolresetdef9f2etype" );
+    public static final DocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlResetDef> Factory = new DocumentFactory<org.norbenix.virtualbook.x2012.TrackRegisterControlResetDef>( TypeSystemHolder.typeSystem, "trackregistercontrolresetdef82aatype" );
     /**
      * resetall and resetpipestopsetname are both optional, and nothing in this interface requires
      * either to be present. The boolean getter for resetall cannot signal absence, so test
