@@ -50,6 +50,12 @@ class HolesAndAnnotationsTest
         List<Hole> list = holes.getHoleList();
         hole(holes, -1, 5L);
         assertEquals(1, list.size());
+        list.add(0, hole(Holes.Factory.newInstance(), -1, 2L));
+        list.set(1, hole(Holes.Factory.newInstance(), -1, 9L));
+        assertEquals(2L, list.get(0).getTimestamp());
+        assertEquals(9L, holes.getHoleArray(1).getTimestamp());
+        list.remove(0);
+        assertEquals(9L, holes.getHoleArray(0).getTimestamp());
         list.remove(0);
         assertEquals(0, holes.sizeOfHoleArray());
     }
