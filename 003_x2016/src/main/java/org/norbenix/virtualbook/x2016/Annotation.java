@@ -12,7 +12,7 @@ public interface Annotation extends org.apache.xmlbeans.XmlObject
      * ones. Create one through MarkerAnnotation, SignatureAnnotation or TempoAnnotation instead.
      */
     public static final org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<Annotation> Factory =
-          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "annotation0384type");
+          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "annotation0384type");
     /**
      * This must stay below Factory, because its initializer reads Factory.
      */

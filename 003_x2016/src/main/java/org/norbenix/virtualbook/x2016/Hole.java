@@ -15,7 +15,7 @@ public interface Hole extends org.apache.xmlbeans.XmlObject
      * quoted handle must match one the type system holder knows.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<Hole> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "holetypecf39type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "holetypecf39type");
     /**
      * Declared after Factory because it reads Factory; moving it above is an illegal forward
      * reference.

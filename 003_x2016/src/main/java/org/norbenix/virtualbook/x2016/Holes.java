@@ -15,7 +15,7 @@ public interface Holes extends org.apache.xmlbeans.XmlObject
      * moves the old index 1 to 2.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<Holes> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "holestype3c18type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "holestype3c18type");
     /**
      * Keep this after Factory, which it reads.
      */

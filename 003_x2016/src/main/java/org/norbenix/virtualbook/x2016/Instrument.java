@@ -14,7 +14,7 @@ public interface Instrument extends org.apache.xmlbeans.XmlObject
      * one.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<Instrument> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "instrument1dcctype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "instrument1dcctype");
     /**
      * Must follow Factory, since its initializer reads it.
      */

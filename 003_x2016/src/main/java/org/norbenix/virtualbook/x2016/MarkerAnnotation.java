@@ -12,7 +12,7 @@ public interface MarkerAnnotation extends org.norbenix.virtualbook.x2016.Annotat
      * new markers. timestamp comes from Annotation, and name is optional.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<MarkerAnnotation> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "markerannotationa6catype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "markerannotationa6catype");
     /**
      * Hides Annotation.type and reads this file's Factory.
      */

@@ -15,7 +15,7 @@ public interface PipeStop extends org.apache.xmlbeans.XmlObject
      * explicit false.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<PipeStop> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "pipestoptypeeba9type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "pipestoptypeeba9type");
     /**
      * Keep this after Factory, which it reads.
      */

@@ -15,7 +15,7 @@ public interface PipeStopSet extends org.apache.xmlbeans.XmlObject
      * set of 3 leaves 2, with the old index 1 now at 0.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<PipeStopSet> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "pipestopsettype6479type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "pipestopsettype6479type");
     /**
      * This must stay below Factory, because its initializer reads Factory.
      */

@@ -15,7 +15,7 @@ public interface Sample extends org.apache.xmlbeans.XmlObject
      * sample.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<Sample> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "samplecd69type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "samplecd69type");
     /**
      * Must follow Factory, since its initializer reads it.
      */

@@ -15,7 +15,7 @@ public interface Scale extends org.apache.xmlbeans.XmlObject
      * element rather than return the current one.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<Scale> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaletypecc61type");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaletypecc61type");
     /**
      * Keep this after Factory, which it reads.
      */

@@ -23,7 +23,7 @@ public interface ScaleDefinition extends org.apache.xmlbeans.XmlObject
      * reads 0.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ScaleDefinition> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaledefinitiontypebd8etype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaledefinitiontypebd8etype");
     /**
      * Must follow Factory, since its initializer reads it.
      */

@@ -12,7 +12,7 @@ public interface ScaleDocument extends org.apache.xmlbeans.XmlObject
      * is added or set.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ScaleDocument> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scale710bdoctype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scale710bdoctype");
     /**
      * Keep this after Factory, which it reads.
      */

@@ -15,7 +15,7 @@ public interface ScaleInformations extends org.apache.xmlbeans.XmlObject
      * absent, so callers should check for null before using the text.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ScaleInformations> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaleinformationstypec0datype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "scaleinformationstypec0datype");
     /**
      * This must stay below Factory, because its initializer reads Factory.
      */

@@ -13,7 +13,7 @@ public interface SignatureAnnotation extends org.norbenix.virtualbook.x2016.Anno
      * it throws ArithmeticException. Set, 3 and 4 read back as 3 and 4.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<SignatureAnnotation> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "signatureannotation64betype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "signatureannotation64betype");
     /**
      * Hides Annotation.type and reads this file's Factory.
      */

@@ -19,7 +19,7 @@ public interface SoundMapping extends org.apache.xmlbeans.XmlObject
      * against the sample length. Any such rule belongs to the code that reads the mapping.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<SoundMapping> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "soundmappingtype7f1atype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "soundmappingtype7f1atype");
     /**
      * Must follow Factory, since its initializer reads it.
      */

@@ -12,7 +12,7 @@ public interface TempoAnnotation extends org.norbenix.virtualbook.x2016.Annotati
      * check isSetBeatlength before dividing by it or treating 0 as a real length.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<TempoAnnotation> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "tempoannotationbc7btype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "tempoannotationbc7btype");
     /**
      * Hides Annotation.type and reads this file's Factory.
      */

@@ -16,7 +16,7 @@ public interface TrackCommandDef extends org.norbenix.virtualbook.x2016.TrackDef
      * absence.
      */
     public static final org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<TrackCommandDef> Factory =
-          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackcommanddef0580type");
+          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackcommanddef0580type");
     /**
      * Hides TrackDef.type, and must follow Factory, which it reads.
      */

@@ -14,7 +14,7 @@ public interface TrackDef extends org.apache.xmlbeans.XmlObject
      * no isSet method, so every track carries it. getNo returns 0 when absent.
      */
     public static final org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<TrackDef> Factory =
-          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackdeff899type");
+          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackdeff899type");
     /**
      * Keep this after Factory, which it reads.
      */

@@ -14,7 +14,7 @@ public interface TrackDrum extends org.norbenix.virtualbook.x2016.TrackCommandDe
      * on every drum. It inherits no, delay and fixedlength.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<TrackDrum> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackdrumtypedd7atype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackdrumtypedd7atype");
     /**
      * Hides the inherited type and reads this Factory.
      */

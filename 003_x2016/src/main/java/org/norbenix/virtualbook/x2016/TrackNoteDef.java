@@ -15,7 +15,7 @@ public interface TrackNoteDef extends org.norbenix.virtualbook.x2016.TrackDef
      * isSetPipestopsetname before using it.
      */
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<TrackNoteDef> Factory =
-          new org.apache.xmlbeans.impl.schema.DocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "tracknotedef11abtype");
+          new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "tracknotedef11abtype");
     /**
      * Hides TrackDef.type and must follow Factory, which it reads.
      */

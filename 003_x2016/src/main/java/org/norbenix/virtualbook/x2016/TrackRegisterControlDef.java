@@ -14,7 +14,7 @@ public interface TrackRegisterControlDef extends org.norbenix.virtualbook.x2016.
      * instances.
      */
     public static final org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<TrackRegisterControlDef> Factory =
-          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackregistercontroldefee6ftype");
+          new org.apache.xmlbeans.impl.schema.AbstractDocumentFactory<>(org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.TypeSystemHolder.typeSystem, "trackregistercontroldefee6ftype");
     /**
      * Must follow Factory, since its initializer reads it.
      */
