@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s77FAA5BC066E89424EEBAD302B60F483.Typ
 public interface VirtualBookDocument extends XmlObject
 {
     /**
-     * The name marks the document type, not the virtualbook element type.
+     * The name marks the document type, not the virtualBook element type.
      */
     public static final DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument> Factory = new DocumentFactory<org.norbenix.virtualbook.x2016.VirtualBookDocument>(TypeSystemHolder.typeSystem, "virtualbook4141doctype");
     /**
@@ -21,17 +21,17 @@ public interface VirtualBookDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
     
     /**
-     * Gets the "virtualbook" element
+     * Gets the "virtualBook" element
      */
     org.norbenix.virtualbook.x2016.VirtualBook getVirtualBook();
     
     /**
-     * Sets the "virtualbook" element
+     * Sets the "virtualBook" element
      */
     void setVirtualBook(org.norbenix.virtualbook.x2016.VirtualBook virtualBook);
     
     /**
-     * Appends and returns a new empty "virtualbook" element
+     * Appends and returns a new empty "virtualBook" element
      */
     org.norbenix.virtualbook.x2016.VirtualBook addNewVirtualBook();
 }
